@@ -26,8 +26,6 @@ public final class StringDecoder {
 
     public static boolean decryptFlag(String input) {
         boolean result = decoder.decryptFlag(input, "");
-        for (int i = 0; i < 10; i++) {
-        }
         return result;
     }
 }

@@ -42,8 +42,6 @@ public class AbConfigBean implements Serializable {
 
     public void setCode(int code) {
         this.code = code;
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
     public void setConfigData(String configData) {

@@ -83,8 +83,6 @@ public class DramaPagerCategoryBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
     public void setIntroduce(String introduce) {
@@ -96,8 +94,6 @@ public class DramaPagerCategoryBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
     public void setSelect(boolean select) {
