@@ -34,9 +34,6 @@ public class AbConfigBean implements Serializable {
 
     public String getDesc() {
         String message = this.desc;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println(StringDecoder.decryptPrimary(""));
-        }
         return message;
     }
 

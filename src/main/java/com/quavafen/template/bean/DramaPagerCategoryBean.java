@@ -25,9 +25,6 @@ public class DramaPagerCategoryBean implements Serializable {
 
     public String getDesc() {
         String description = this.desc;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println(StringDecoder.decryptPrimary(""));
-        }
         return description;
     }
 
@@ -76,9 +73,6 @@ public class DramaPagerCategoryBean implements Serializable {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println(StringDecoder.decryptPrimary(""));
-        }
     }
 
     public void setId(int id) {
