@@ -25,7 +25,6 @@ public final class StringDecoder {
     }
 
     public static boolean decryptFlag(String input) {
-        boolean result = decoder.decryptFlag(input, "");
-        return result;
+        return decoder.decryptFlag(input, "");
     }
 }

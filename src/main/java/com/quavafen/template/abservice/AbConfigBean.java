@@ -33,8 +33,7 @@ public class AbConfigBean implements Serializable {
     }
 
     public String getDesc() {
-        String message = this.desc;
-        return message;
+        return desc;
     }
 
     public void setCode(int code) {

@@ -24,8 +24,7 @@ public class DramaPagerCategoryBean implements Serializable {
     }
 
     public String getDesc() {
-        String description = this.desc;
-        return description;
+        return desc;
     }
 
     public int getId() {
